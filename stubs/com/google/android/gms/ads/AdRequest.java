@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String appId) {
+        // Nothing to start.
+    }
+}
