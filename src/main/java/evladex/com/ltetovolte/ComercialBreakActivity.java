@@ -26,8 +26,7 @@ public class ComercialBreakActivity extends Activity {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                // The ad is shown only after it loads; if loading fails, onAdClosed never fires
-                // and the activity stays open.
+                // The ad is shown only after it loads; if loading fails, the break ends as on close.
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
@@ -40,6 +39,12 @@ public class ComercialBreakActivity extends Activity {
                 // the back stack.
                 startActivity(new Intent(ComercialBreakActivity.this, ConvertNowActivity.class));
                 finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                onAdClosed();
             }
         });
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("C59F153E15B15D0F1AD192912FC3DACA").build();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public class AppTest {
 
     private final Application mContext = RuntimeEnvironment.getApplication();
 
-    /** The README's start command: the launcher activity, found through the manifest. */
+    /** The README's start: the manifest's launcher activity. */
     @Test
     public void startOpensMainActivityWithBannerAndBreakButton() throws Exception {
         assertSame(mContext, BaseApplication.getInstance());
@@ -53,6 +54,10 @@ public class AppTest {
         assertEquals(ConvertNowActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(convertNow.getString(R.string.convert_now),
                 ((TextView) shadowOf(convertNow).getContentView()).getText().toString());
+
+        shadowOf((ConnectivityManager) mContext.getSystemService(Application.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        assertTrue(Robolectric.buildActivity(ComercialBreakActivity.class).setup().get().isFinishing());
     }
 
     @Test

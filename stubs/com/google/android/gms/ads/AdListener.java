@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out.
+// Stand-in for the Google Mobile Ads SDK; it never calls out.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,5 +7,8 @@ public abstract class AdListener {
     }
 
     public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out.
+// Stand-in for the Google Mobile Ads SDK; it never calls out.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out:
+// Stand-in for the Google Mobile Ads SDK; it never calls out:
 // a loaded banner is a word on a solid colour.
 package com.google.android.gms.ads;
 

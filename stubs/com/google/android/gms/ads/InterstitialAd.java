@@ -1,21 +1,23 @@
-// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out:
-// a load finishes on the main thread's next turn, and a shown ad is closed at once.
+// Stand-in for the Google Mobile Ads SDK; it never calls out:
+// a load ends on the main thread's next turn (a network error when offline); a shown ad closes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
 
-    private static final String TAG = "InterstitialAd";
     private String mAdUnitId;
-    private AdListener mAdListener = new AdListener() {
-    };
+    private AdListener mAdListener;
     private boolean mLoaded;
+    private final Context mContext;
 
     public InterstitialAd(Context context) {
+        mContext = context;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -30,6 +32,12 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                NetworkInfo network = ((ConnectivityManager) mContext
+                        .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    mAdListener.onAdFailedToLoad(2);
+                    return;
+                }
                 mLoaded = true;
                 mAdListener.onAdLoaded();
             }
@@ -42,7 +50,7 @@ public class InterstitialAd {
 
     public void show() {
         mLoaded = false;
-        Log.i(TAG, "shown and closed: " + mAdUnitId);
+        Log.i("InterstitialAd", "shown and closed: " + mAdUnitId);
         mAdListener.onAdClosed();
     }
 }

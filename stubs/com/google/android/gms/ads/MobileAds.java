@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad service, not rebuilt here. It never calls out.
+// Stand-in for the Google Mobile Ads SDK; it never calls out.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,6 +6,5 @@ import android.content.Context;
 public class MobileAds {
 
     public static void initialize(Context context, String appId) {
-        // Nothing to start.
     }
 }
