@@ -7,7 +7,7 @@ public class MySharedPref {
 
     SharedPreferences settings;
     private Context mContext;
-    private static MySharedPref mySharedPrefTemp;
+    private static MySharedPref mInstance;
     private static final String PREFS_NAME = "AOP_PREFS";
     /**
      * Same string as the file name, so the error value lives under key "AOP_PREFS" inside file
@@ -25,10 +25,10 @@ public class MySharedPref {
      * first caller's context is kept.
      */
     public static MySharedPref getInstance(Context context) {
-        if (mySharedPrefTemp == null) {
-            mySharedPrefTemp = new MySharedPref(context);
+        if (mInstance == null) {
+            mInstance = new MySharedPref(context);
         }
-        return mySharedPrefTemp;
+        return mInstance;
     }
 
     public void setErrorValue(String value) {
@@ -41,8 +41,7 @@ public class MySharedPref {
 
     public String getErrorValue() {
         // Returns an empty string, never null, when no value has been stored.
-        String lastTime = settings.getString(KEY_ERROR_NAME, "");
-        return lastTime;
+        return settings.getString(KEY_ERROR_NAME, "");
     }
 
 }
