@@ -20,15 +20,15 @@ public class ComercialBreakActivity extends Activity {
 
     private void showAd() {
         // Final so the listener can show this same instance once loading finishes.
-        final InterstitialAd mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad));
-        mInterstitialAd.setAdListener(new AdListener() {
+        final InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // The ad is shown only after it loads; if loading fails, the break ends as on close.
-                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
 
@@ -47,7 +47,7 @@ public class ComercialBreakActivity extends Activity {
                 onAdClosed();
             }
         });
-        AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("C59F153E15B15D0F1AD192912FC3DACA").build();
-        mInterstitialAd.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("C59F153E15B15D0F1AD192912FC3DACA").build();
+        interstitialAd.loadAd(adRequest);
     }
 }

@@ -16,19 +16,19 @@ public class Advertisement {
      * nothing done on close or failure.
      */
     public static void showInterstitial(final Context context) {
-        final InterstitialAd mInterstitialAd = new InterstitialAd(context);
-        mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_ad));
-        mInterstitialAd.setAdListener(new AdListener() {
+        final InterstitialAd interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.interstitial_ad));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
-        AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("C59F153E15B15D0F1AD192912FC3DACA").build();
-        mInterstitialAd.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("C59F153E15B15D0F1AD192912FC3DACA").build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
