@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.gms.ads.AdView;
-
 import evladex.com.ltetovolte.utils.Advertisement;
 
 public class MainActivity extends Activity {
@@ -15,7 +13,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Advertisement.showBanner((AdView) findViewById(R.id.adView));
+        Advertisement.showBanner(findViewById(R.id.adView));
         findViewById(R.id.convert).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
